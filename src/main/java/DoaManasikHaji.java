@@ -3,6 +3,7 @@ import java.io.InputStream;
 import java.util.Hashtable;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -60,6 +61,12 @@ private boolean stopSound = false;
    * entry per distinct screen.
    */
   private Hashtable previousDisplayables = new Hashtable();
+
+  /**
+   * The screen switchDisplayable set last. Back looks it up rather than Display.getCurrent, which
+   * reports the host's own command menu while a command chosen from that menu runs.
+   */
+  private Displayable shownDisplayable;
     private SplashScreen ALKALAM;
     private SplashScreen SUPPORTEDBY;
     private Form SALAM;
@@ -172,9 +179,9 @@ private boolean stopSound = false;
      * Switches back to the displayable that was shown before the current one, if it is known.
      */
     private void switchToPreviousDisplayable() {
-        Displayable currentDisplayable = getDisplay().getCurrent();
+        Displayable currentDisplayable = shownDisplayable;
         if (currentDisplayable != null) {
-            // The lookup uses the screen now showing. A screen with no recorded origin, such as
+            // The lookup uses the screen last switched to. A screen with no recorded origin, such as
             // the first splash, leaves the display unchanged.
             Displayable nextDisplayable = (Displayable) previousDisplayables.get(currentDisplayable);
             if (nextDisplayable != null) {
@@ -189,6 +196,9 @@ private boolean stopSound = false;
      * Initializes the application. It is called only once when the MIDlet is started. The method is called before the <code>startMIDlet</code> method.
      */
     private void initialize() {
+        // Every play request that fails shows this alert on parentDisplay.
+        parentDisplay = getDisplay();
+        alert = new Alert("AL KALAM - http://apps-portal.example", "Maaf, rekaman doa tidak dapat diputar.", null, AlertType.ERROR);
     }
 
     /**
@@ -230,6 +240,7 @@ switchDisplayable(null, getALKALAM());
         } else {
             display.setCurrent(alert, nextDisplayable);
         }
+        shownDisplayable = nextDisplayable;
     }
 
     /**
@@ -309,7 +320,7 @@ try {
  // A player created from a stream starts unrealized. start() realizes and prefetches it first,
  // then returns without waiting for playback to end, so this handler returns while the recording
  // is still playing.
- wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+ wavPlayer = Manager.createPlayer(is, "audio/x-wav");
  } else {
  wavPlayer.setLoopCount(1);
  }
@@ -341,7 +352,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.03.ALLOOHUMMA YASSIR.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -368,7 +379,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.01.BISMILLAAHI TAWAKKALTU.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -395,7 +406,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.02.BISMALLAHI MAJREEHA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -428,7 +439,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.06.LABBAIKA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -454,7 +465,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.07.ALLOHUMMA HAADZAA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -480,7 +491,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.08.ALLOHUMMA ANTAS.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -507,7 +518,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.09.ALLOHUMMA ZID HAADAL BAITA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -534,7 +545,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.05.LABBAIKA ALLOHUMMA UMROTAN.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -564,7 +575,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.13.WATTAKHIDZUU MIM.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -590,7 +601,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.11.SUBHAANALLOH WALHAMDULILLAH.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -616,7 +627,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.12.BISMILLAAHI WALLOOHU AKBAR.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -643,7 +654,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.15.ALLOHUMMA INNI AS-ALUKA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -669,7 +680,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.14.ROBBANAAGHFIRLII.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -696,7 +707,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.10.BISMILLAHI WALLOHU AKBAR.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -726,7 +737,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.19.RABBIGFIR WARHAM INNAKA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -752,7 +763,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.18.ROBBANA INNANAA AAMANNAA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -778,7 +789,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.17.ALLAHU AKBAR 3x.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -805,7 +816,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.16.INNASHOFA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -835,7 +846,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.20.LABBAIKA ALLOHUMMA HAJJAN.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -861,7 +872,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.21.LAA ILAAHA ILLALLOHU WAHDAHU LAA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -891,7 +902,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.22.BISMILLAHI WALLAHU AKBAR.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -917,7 +928,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.23.ALLAHUMA AKBAR ALLAHUMMAJ ALHU HAJJAN.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -947,7 +958,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.24.ALOOHUMMAGHFIRLAHUM.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -973,7 +984,7 @@ try {
                     if (wavPlayer == null) {
                         InputStream is = getClass().getResourceAsStream(
                                 "/sounds/Hajj.26.ALLOHUMMA LATAHRIMNA.wav");
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -1520,7 +1531,7 @@ try {
  if (wavPlayer  == null) {
  InputStream is = getClass().getResourceAsStream(
  "/sounds/Hajj.00.talbiyah.wav");
- wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+ wavPlayer = Manager.createPlayer(is, "audio/x-wav");
  } else {
  wavPlayer.setLoopCount(1);
  }
@@ -2406,7 +2417,7 @@ try {
      */
     public Command getBacaanTakbirke4() {
         if (BacaanTakbirke4 == null) {
-            BacaanTakbirke4 = new Command("Item", Command.ITEM, 0);
+            BacaanTakbirke4 = new Command("Bacaan Takbir ke-4", Command.ITEM, 0);
         }
         return BacaanTakbirke4;
     }
@@ -2552,5 +2563,6 @@ try {
      * @param unconditional if true, then the MIDlet has to be unconditionally terminated and all resources has to be released.
      */
     public void destroyApp(boolean unconditional) {
+        stopSound();
     }
 }
