@@ -181,7 +181,7 @@ private boolean stopSound = false;
     private void switchToPreviousDisplayable() {
         Displayable currentDisplayable = shownDisplayable;
         if (currentDisplayable != null) {
-            // The lookup uses the screen last switched to. A screen with no recorded origin, such as
+            // It looks up the screen last switched to. A screen with no recorded origin, such as
             // the first splash, leaves the display unchanged.
             Displayable nextDisplayable = (Displayable) previousDisplayables.get(currentDisplayable);
             if (nextDisplayable != null) {
