@@ -28,9 +28,7 @@ class CreditsAndExitTest {
         phone.waitFor(credits);
         Player opening = DoaManasikHaji.wavPlayer;
         phone.press("Exit");
-        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == phone.midlet; i++) {
-            Phone.sleep(50);
-        }
+        Phone.waitUntil(() -> MIDletBridge.getCurrentMIDlet() != phone.midlet);
         assertNotSame(phone.midlet, MIDletBridge.getCurrentMIDlet(), "MIDlet ended");
         assertNull(DoaManasikHaji.wavPlayer);
         assertFalse(Phone.clip(opening).isOpen(), "opening recording closed");

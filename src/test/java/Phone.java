@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.util.Enumeration;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
@@ -43,28 +44,21 @@ class Phone {
 
     /** Waits for the screen to show: MicroEmulator's setCurrent takes effect later, on its own thread. */
     Displayable waitFor(Displayable screen) {
-        for (int i = 0; i < 100 && current() != screen; i++) {
-            sleep(50);
-        }
+        waitUntil(() -> current() == screen);
         assertEquals(screen, current(), "screen showing");
         return screen;
     }
 
     /** Waits for a screen with this title and returns it. */
     Displayable waitForTitle(String title) {
-        for (int i = 0; i < 100 && (current() == null || !title.equals(current().getTitle())); i++) {
-            sleep(50);
-        }
+        waitUntil(() -> current() != null && title.equals(current().getTitle()));
         assertEquals(title, current() == null ? null : current().getTitle(), "title showing");
         return current();
     }
 
     /** Waits for an alert to show over the current screen and returns it. */
     Alert waitForAlert() {
-        for (int i = 0; i < 100 && !(current() instanceof Alert); i++) {
-            sleep(50);
-        }
-        if (!(current() instanceof Alert)) {
+        if (!waitUntil(() -> current() instanceof Alert)) {
             fail("no alert showing");
         }
         return (Alert) current();
@@ -83,9 +77,7 @@ class Phone {
         onEventThread(() -> CommandManager.getInstance().commandAction(CommandManager.CMD_MENU));
         Displayable softKeyMenu = waitForTitle("Menu");
         choose(label);
-        for (int i = 0; i < 100 && current() == softKeyMenu; i++) {
-            sleep(50);
-        }
+        waitUntil(() -> current() != softKeyMenu);
     }
 
     /** Chooses the entry with this text on the list that is showing. */
@@ -127,7 +119,7 @@ class Phone {
     }
 
     /** Frames in the recording that a player was created on. */
-    static long frames(Player player) throws Exception {
+    static long frames(Player player) {
         return ((AudioInputStream) field(player, "audioInputStream")).getFrameLength();
     }
 
@@ -137,22 +129,31 @@ class Phone {
     }
 
     /** The Java Sound line a player plays on. */
-    static Clip clip(Player player) throws Exception {
+    static Clip clip(Player player) {
         return (Clip) field(player, "clip");
     }
 
     /** Whether a player is playing, waiting for its line, which starts on a thread of its own. */
-    static boolean playing(Player player) throws Exception {
-        for (int i = 0; i < 100 && !clip(player).isRunning(); i++) {
-            sleep(50);
-        }
-        return clip(player).isRunning();
+    static boolean playing(Player player) {
+        return waitUntil(() -> clip(player).isRunning());
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Waits up to five seconds for MicroEmulator's threads to make the condition true; tells whether it holds. */
+    static boolean waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            sleep(50);
+        }
+        return condition.getAsBoolean();
     }
 
     static void sleep(long millis) {
