@@ -63,8 +63,9 @@ private boolean stopSound = false;
   private Hashtable previousDisplayables = new Hashtable();
 
   /**
-   * The screen switchDisplayable set last. Back looks it up rather than Display.getCurrent, which
-   * reports the host's own command menu while a command chosen from that menu runs.
+   * The screen switchDisplayable set last. switchDisplayable records it as the origin of the next
+   * screen and Back looks it up, rather than Display.getCurrent, which reports the host's own
+   * command menu while a command chosen from that menu runs.
    */
   private Displayable shownDisplayable;
     private SplashScreen ALKALAM;
@@ -224,12 +225,12 @@ switchDisplayable(null, getALKALAM());
      */
     public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
         Display display = getDisplay();
-        Displayable currentDisplayable = display.getCurrent();
+        Displayable currentDisplayable = shownDisplayable;
         if (currentDisplayable != null && nextDisplayable != null) {
             // Both references must be non-null because Hashtable rejects null keys and values. The
             // map is keyed by the screen being shown and holds the screen it was entered from. A
             // later visit from a different screen overwrites the entry, so Back returns to the
-            // most recent origin. The first screen shown, when nothing is current yet, gets no
+            // most recent origin. The first screen shown, when none was set before it, gets no
             // entry.
             previousDisplayables.put(nextDisplayable, currentDisplayable);
         }
